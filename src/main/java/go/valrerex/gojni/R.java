@@ -1,0 +1,6 @@
+package go.valrerex.gojni;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,12 @@
+package com.valrerex;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class ValrerexService extends Service {
+  @Override
+  public IBinder onBind(Intent intent) {
+    return null;
+  }
+}

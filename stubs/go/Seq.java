@@ -1,4 +1,4 @@
-// Stand-in for gomobile's runtime class: loads the Go core's native library.
+// Stand-in for gomobile's go.Seq: loads the Go core's library.
 package go;
 
 public abstract class Seq {

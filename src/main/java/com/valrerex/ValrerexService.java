@@ -1,10 +1,9 @@
 package com.valrerex;
 
-import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-public class ValrerexService extends Service {
+public class ValrerexService extends android.app.Service {
   @Override
   public IBinder onBind(Intent intent) {
     return null;

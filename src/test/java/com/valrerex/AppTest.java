@@ -21,4 +21,10 @@ public class AppTest {
     long due = shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm().getTriggerAtMs();
     assertTrue(due > System.currentTimeMillis() + 299000);
   }
+
+  @Test
+  public void connectSetsStatus() {
+    valrerex.Valrerex.connect("host", "key");
+    assertTrue(valrerex.Valrerex.status());
+  }
 }
